@@ -1,0 +1,180 @@
+package io.calrovo.connectorSidecar.config;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Class definition for bean {@link io.calrovo.connectorSidecar.config.ApplicationFactory}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $ApplicationFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ApplicationFactory> {
+  /**
+   * The AnnotationMetadata that assists with dependency injection wiring for bean
+   * {@link io.calrovo.connectorSidecar.config.ApplicationFactory}.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+      // Annotation declaration: @Factory
+      "io.micronaut.context.annotation.Factory", Map.of(),
+      // Annotation declaration: @Singleton
+      "jakarta.inject.Singleton", Map.of()),
+    Map.of(
+      // Annotation stereotype
+      "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+    Map.of(
+      "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+    Map.of(
+      "io.micronaut.context.annotation.Factory", Map.of(),
+      "jakarta.inject.Singleton", Map.of()),
+    Map.of(
+      "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+    false,
+    false);
+  /**
+   * Failures while processing bean {@link io.calrovo.connectorSidecar.config.ApplicationFactory}.
+   */
+  private static Throwable $FAILURE;
+
+  /**
+   * The method or field references for bean {@link io.calrovo.connectorSidecar.config.ApplicationFactory}.
+   */
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  /**
+   * Pre-calculated constants for expensive operations for bean {@link io.calrovo.connectorSidecar.config.ApplicationFactory}.
+   */
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+  static {
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+        // Declaring Class
+        io.calrovo.connectorSidecar.config.ApplicationFactory.class,
+        // Method Name
+        "<init>",
+        // No arguments
+        null,
+        // Annotation Metadata
+        new DefaultAnnotationMetadata(
+      // Annotation declaration: @Nonnull
+      Map.of("jakarta.annotation.Nonnull", Map.of()),
+          Map.of(),
+          Map.of(),
+      Map.of("jakarta.annotation.Nonnull", Map.of()),
+          Map.of(),
+          false,
+          false
+    )
+    );
+    } catch (Throwable e) {
+      $FAILURE = e;
+      $CONSTRUCTOR = null;
+    }
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+      // Bean scope
+      Optional.empty(),
+      false,
+      false,
+      true,
+      false,
+      false,
+      false,
+      false,
+      false
+    );
+  }
+
+  @Override
+  public Object instantiate(
+      BeanResolutionContext resolutionContext, BeanContext context) {
+    final var $instance = new io.calrovo.connectorSidecar.config.ApplicationFactory();
+
+    return (io.calrovo.connectorSidecar.config.ApplicationFactory) inject(
+        resolutionContext, context, $instance
+    );
+
+  }
+
+  @Override
+  public Object inject(
+      BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    final var $instance = (io.calrovo.connectorSidecar.config.ApplicationFactory) bean;
+
+    return super.inject(
+        resolutionContext, context, bean
+    );
+
+  }
+
+  /**
+   * Resolve class value for {@link jakarta.inject.Singleton}.
+   *
+   * @return The class value
+   */
+  static AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $ApplicationFactory$Definition() {
+    this(
+      io.calrovo.connectorSidecar.config.ApplicationFactory.class,
+          $CONSTRUCTOR
+    );
+  }
+
+  /**
+   * Constructor for class : io.calrovo.connectorSidecar.config.ApplicationFactory.
+   *
+   * @param declaringClazz The declaring class
+   * @param $constructor The constructor
+   */
+  protected $ApplicationFactory$Definition(Class declaringClazz, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+    super(
+            declaringClazz,
+            $constructor,
+            $ANNOTATION_METADATA,
+            null,
+            null,
+            null,
+            null,
+            null,
+            $INFO,
+            new Condition[0],
+                    new Condition[0], $FAILURE);
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $ApplicationFactory$Definition();
+  }
+}
