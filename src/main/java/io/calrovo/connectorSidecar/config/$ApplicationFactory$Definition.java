@@ -21,7 +21,7 @@ import java.util.Optional;
  * Class definition for bean {@link io.calrovo.connectorSidecar.config.ApplicationFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ApplicationFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ApplicationFactory> {
+public class $ApplicationFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The AnnotationMetadata that assists with dependency injection wiring for bean
    * {@link io.calrovo.connectorSidecar.config.ApplicationFactory}.

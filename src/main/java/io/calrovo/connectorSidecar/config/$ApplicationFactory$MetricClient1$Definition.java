@@ -25,7 +25,7 @@ import java.util.Optional;
  * {@link io.calrovo.connectorSidecar.config.ApplicationFactory#metricClient()}
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ApplicationFactory$MetricClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<MetricClient> {
+public class $ApplicationFactory$MetricClient1$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The AnnotationMetadata that assists with dependency injection wiring for bean
    * {@link io.calrovo.connectorSidecar.config.ApplicationFactory#metricClient()}.

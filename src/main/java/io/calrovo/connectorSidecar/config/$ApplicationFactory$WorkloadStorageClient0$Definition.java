@@ -27,7 +27,7 @@ import java.util.Optional;
  * {@link io.calrovo.connectorSidecar.config.ApplicationFactory#workloadStorageClient(io.calrovo.workers.storage.StorageClientFactory)}
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ApplicationFactory$WorkloadStorageClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageClient> {
+public class $ApplicationFactory$WorkloadStorageClient0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The AnnotationMetadata that assists with dependency injection wiring for bean
    * {@link io.calrovo.connectorSidecar.config.ApplicationFactory#workloadStorageClient(io.calrovo.workers.storage.StorageClientFactory)}.
@@ -111,7 +111,7 @@ public class $ApplicationFactory$WorkloadStorageClient0$Definition extends Abstr
           Map.of(),
           false,
           false
-      ), (Class[]) null)
+      ), (Argument[]) null)
         },
         // Annotation Metadata
         new DefaultAnnotationMetadata(

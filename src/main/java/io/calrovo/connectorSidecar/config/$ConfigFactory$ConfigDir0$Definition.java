@@ -1,8 +1,7 @@
 package io.calrovo.connectorSidecar.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,19 +24,19 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableBeanDefinitionAndReference<String> {
+public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Throwable $FAILURE;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public $ConfigFactory$ConfigDir0$Definition() {
         this(String.class, $CONSTRUCTOR);
     }
 
     protected $ConfigFactory$ConfigDir0$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null,
                 null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0],
                 new Condition[0], $FAILURE);
@@ -78,7 +77,7 @@ public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableB
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ConfigFactory.class, "configDir",
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ConfigFactory.class, "configDir",
                     new Argument[] {
                             Argument.of(
                                     String.class, "configDir", new DefaultAnnotationMetadata(
@@ -138,7 +137,7 @@ public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableB
                                 Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope",
                                         List.of("jakarta.inject.Singleton")),
                                 false, false) });
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false,
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false,
                 false, true, false, false, false, false, false);
     }
 }

@@ -1,8 +1,7 @@
 package io.calrovo.connectorSidecar.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,19 +25,19 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConfigFactory$Output1$Definition extends AbstractInitializableBeanDefinitionAndReference<Path> {
+public class $ConfigFactory$Output1$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Throwable $FAILURE;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public $ConfigFactory$Output1$Definition() {
         this(Path.class, $CONSTRUCTOR);
     }
 
     protected $ConfigFactory$Output1$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null,
                 null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0],
                 new Condition[0], $FAILURE);
@@ -77,7 +76,7 @@ public class $ConfigFactory$Output1$Definition extends AbstractInitializableBean
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ConfigFactory.class, "output",
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ConfigFactory.class, "output",
                     null, (AnnotationMetadata) (new DefaultAnnotationMetadata(Map.of(
                             "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.annotation.Nonnull", Map.of(),
                             "jakarta.inject.Named", Map.of("value", "output"), "jakarta.inject.Singleton", Map.of()),
@@ -124,7 +123,7 @@ public class $ConfigFactory$Output1$Definition extends AbstractInitializableBean
                                 Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope",
                                         List.of("jakarta.inject.Singleton")),
                                 false, false) });
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false,
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false,
                 false, true, false, false, false, false, false);
     }
 }
