@@ -22,9 +22,7 @@ class BeanDefinitionsTest {
 
   @BeforeAll
   static void start() {
-    context = ApplicationContext.builder()
-        .properties(Map.of("calrovo.config-dir", "/etc/sidecar"))
-        .start();
+    context = ApplicationContext.run(Map.of("calrovo.config-dir", "/etc/sidecar"));
     context.registerSingleton(StorageClientFactory.class, new StorageClientFactory() {
       @Override
       public StorageClient create() {
