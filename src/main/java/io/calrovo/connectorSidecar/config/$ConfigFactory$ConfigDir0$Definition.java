@@ -54,7 +54,7 @@ public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableB
         return super.inject(resolutionContext, context, instance);
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -94,10 +94,10 @@ public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableB
                             Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value",
                                     "configDir"), "jakarta.inject.Singleton", Map.of()), Map.of(
                                             "io.micronaut.context.annotation.DefaultScope",
-                                            Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier",
+                                            Map.of("value", singletonClassValue()), "jakarta.inject.Qualifier",
                                             Map.of(), "jakarta.inject.Scope", Map.of()),
                             Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",
-                                    $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of(),
+                                    singletonClassValue()), "jakarta.inject.Qualifier", Map.of(),
                                     "jakarta.inject.Scope", Map.of()),
                             Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.annotation.Nonnull",
                                     Map.of(), "jakarta.inject.Named", Map.of("value", "configDir"),
@@ -120,9 +120,9 @@ public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableB
                 new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",
                         Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of(
                                 "io.micronaut.context.annotation.DefaultScope",
-                                Map.of("value", $micronaut_load_class_value_0())),
+                                Map.of("value", singletonClassValue())),
                         Map.of("io.micronaut.context.annotation.DefaultScope",
-                                Map.of("value", $micronaut_load_class_value_0())),
+                                Map.of("value", singletonClassValue())),
                         Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
                         Map.of("io.micronaut.context.annotation.DefaultScope",
                                 List.of("io.micronaut.context.annotation.Factory")),

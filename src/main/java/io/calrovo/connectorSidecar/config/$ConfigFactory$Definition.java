@@ -60,7 +60,7 @@ public class $ConfigFactory$Definition extends AbstractInitializableBeanDefiniti
         return true;
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -81,9 +81,9 @@ public class $ConfigFactory$Definition extends AbstractInitializableBeanDefiniti
 
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),
                 "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",
-                        Map.of("value", $micronaut_load_class_value_0())),
+                        Map.of("value", singletonClassValue())),
                 Map.of("io.micronaut.context.annotation.DefaultScope",
-                        Map.of("value", $micronaut_load_class_value_0())),
+                        Map.of("value", singletonClassValue())),
                 Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
                 Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
                 false, false);

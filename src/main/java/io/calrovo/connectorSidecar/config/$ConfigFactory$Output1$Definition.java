@@ -53,7 +53,7 @@ public class $ConfigFactory$Output1$Definition extends AbstractInitializableBean
         return super.inject(resolutionContext, context, instance);
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -80,10 +80,10 @@ public class $ConfigFactory$Output1$Definition extends AbstractInitializableBean
                             "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.annotation.Nonnull", Map.of(),
                             "jakarta.inject.Named", Map.of("value", "output"), "jakarta.inject.Singleton", Map.of()),
                             Map.of("io.micronaut.context.annotation.DefaultScope",
-                                    Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier",
+                                    Map.of("value", singletonClassValue()), "jakarta.inject.Qualifier",
                                     Map.of(), "jakarta.inject.Scope", Map.of()),
                             Map.of("io.micronaut.context.annotation.DefaultScope",
-                                    Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier",
+                                    Map.of("value", singletonClassValue()), "jakarta.inject.Qualifier",
                                     Map.of(), "jakarta.inject.Scope", Map.of()),
                             Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.annotation.Nonnull",
                                     Map.of(), "jakarta.inject.Named", Map.of("value", "output"), "jakarta.inject.Singleton",
@@ -106,9 +106,9 @@ public class $ConfigFactory$Output1$Definition extends AbstractInitializableBean
                 new AnnotationMetadata[] { new DefaultAnnotationMetadata(
                         Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
                         Map.of("io.micronaut.context.annotation.DefaultScope",
-                                Map.of("value", $micronaut_load_class_value_0())),
+                                Map.of("value", singletonClassValue())),
                         Map.of("io.micronaut.context.annotation.DefaultScope",
-                                Map.of("value", $micronaut_load_class_value_0())),
+                                Map.of("value", singletonClassValue())),
                         Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
                         Map.of("io.micronaut.context.annotation.DefaultScope",
                                 List.of("io.micronaut.context.annotation.Factory")),
