@@ -102,7 +102,7 @@ public class $ApplicationFactory$Definition extends AbstractInitializableBeanDef
       BeanResolutionContext resolutionContext, BeanContext context) {
     final var $instance = new io.calrovo.connectorSidecar.config.ApplicationFactory();
 
-    return (io.calrovo.connectorSidecar.config.ApplicationFactory) inject(
+    return inject(
         resolutionContext, context, $instance
     );
 

@@ -1,6 +1,5 @@
 package io.calrovo.connectorSidecar.config;
 
-import io.calrovo.metrics.lib.MetricClient;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
@@ -148,9 +147,9 @@ public class $ApplicationFactory$MetricClient1$Definition extends AbstractInitia
     );
     // mark the bean as dependent on its factory
     resolutionContext.markDependentAsFactory();
-    final var $instance = ((io.calrovo.connectorSidecar.config.ApplicationFactory) $factory).metricClient();
+    final var $instance = $factory.metricClient();
 
-    return (MetricClient) inject(
+    return inject(
             resolutionContext, context, $instance
     );
 

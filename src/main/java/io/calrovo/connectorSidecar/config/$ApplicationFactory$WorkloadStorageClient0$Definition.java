@@ -1,6 +1,5 @@
 package io.calrovo.connectorSidecar.config;
 
-import io.calrovo.workers.storage.StorageClient;
 import io.calrovo.workers.storage.StorageClientFactory;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
@@ -173,7 +172,7 @@ public class $ApplicationFactory$WorkloadStorageClient0$Definition extends Abstr
     );
     // mark the bean as dependent on its factory
     resolutionContext.markDependentAsFactory();
-    final var $instance = ((io.calrovo.connectorSidecar.config.ApplicationFactory) $factory).workloadStorageClient(
+    final var $instance = $factory.workloadStorageClient(
         (StorageClientFactory) super.getBeanForConstructorArgument(
             resolutionContext,
             context,
@@ -182,7 +181,7 @@ public class $ApplicationFactory$WorkloadStorageClient0$Definition extends Abstr
         )
     );
 
-    return (StorageClient) inject(
+    return inject(
             resolutionContext, context, $instance
     );
 

@@ -42,10 +42,10 @@ public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableB
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        Object bean = ((DefaultBeanContext) context).getBean(resolutionContext, ConfigFactory.class, null);
+        ConfigFactory bean = ((DefaultBeanContext) context).getBean(resolutionContext, ConfigFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return this.inject(resolutionContext, context,
-                ((ConfigFactory) bean).configDir((String) super.getPropertyPlaceholderValueForConstructorArgument(
+                bean.configDir((String) super.getPropertyPlaceholderValueForConstructorArgument(
                         resolutionContext, context, 0, "${calrovo.config-dir}")));
     }
 
@@ -90,7 +90,7 @@ public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableB
                                                     List.of("io.micronaut.context.annotation.Value")),
                                             true, false),
                                     null)
-                    }, (AnnotationMetadata) (new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",
+                    }, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",
                             Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value",
                                     "configDir"), "jakarta.inject.Singleton", Map.of()), Map.of(
                                             "io.micronaut.context.annotation.DefaultScope",
@@ -106,7 +106,7 @@ public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableB
                                     List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier",
                                     List.of("jakarta.inject.Named"), "jakarta.inject.Scope",
                                     List.of("jakarta.inject.Singleton")),
-                            false, false)));
+                            false, false));
             $TYPE_ARGUMENTS = Map.of("java.io.Serializable", new Argument[0], "java.lang.CharSequence", new Argument[0],
                     "java.lang.Comparable", new Argument[] { Argument.of(String.class, "T") }, "java.lang.String",
                     new Argument[0]);

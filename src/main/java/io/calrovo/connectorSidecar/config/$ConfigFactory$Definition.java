@@ -72,8 +72,8 @@ public class $ConfigFactory$Definition extends AbstractInitializableBeanDefiniti
         try {
             $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ConfigFactory.class, "<init>",
                     null,
-                    (AnnotationMetadata) (new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),
-                            Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false)));
+                    new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),
+                            Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
         } catch (Throwable e) {
             $FAILURE = e;
             $CONSTRUCTOR = null;

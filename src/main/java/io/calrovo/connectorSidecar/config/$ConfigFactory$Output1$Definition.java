@@ -43,9 +43,9 @@ public class $ConfigFactory$Output1$Definition extends AbstractInitializableBean
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        Object bean = ((DefaultBeanContext) context).getBean(resolutionContext, ConfigFactory.class, null);
+        ConfigFactory bean = ((DefaultBeanContext) context).getBean(resolutionContext, ConfigFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return this.inject(resolutionContext, context, ((ConfigFactory) bean).output());
+        return this.inject(resolutionContext, context, bean.output());
     }
 
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
@@ -76,7 +76,7 @@ public class $ConfigFactory$Output1$Definition extends AbstractInitializableBean
     static {
         try {
             $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ConfigFactory.class, "output",
-                    null, (AnnotationMetadata) (new DefaultAnnotationMetadata(Map.of(
+                    null, new DefaultAnnotationMetadata(Map.of(
                             "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.annotation.Nonnull", Map.of(),
                             "jakarta.inject.Named", Map.of("value", "output"), "jakarta.inject.Singleton", Map.of()),
                             Map.of("io.micronaut.context.annotation.DefaultScope",
@@ -92,7 +92,7 @@ public class $ConfigFactory$Output1$Definition extends AbstractInitializableBean
                                     List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier",
                                     List.of("jakarta.inject.Named"), "jakarta.inject.Scope",
                                     List.of("jakarta.inject.Singleton")),
-                            false, false)));
+                            false, false));
             $TYPE_ARGUMENTS = Map.of("java.lang.Comparable", new Argument[] { Argument.of(Path.class, "T") },
                     "java.lang.Iterable", new Argument[] { Argument.of(Path.class, "T") }, "java.nio.file.Path",
                     new Argument[0], "java.nio.file.Watchable", new Argument[0]);
