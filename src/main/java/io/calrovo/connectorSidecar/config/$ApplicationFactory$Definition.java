@@ -111,8 +111,6 @@ public class $ApplicationFactory$Definition extends AbstractInitializableBeanDef
   @Override
   public Object inject(
       BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final var $instance = (io.calrovo.connectorSidecar.config.ApplicationFactory) bean;
-
     return super.inject(
         resolutionContext, context, bean
     );

@@ -158,8 +158,6 @@ public class $ApplicationFactory$MetricClient1$Definition extends AbstractInitia
   @Override
   public Object inject(
       BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final var $instance = (io.calrovo.metrics.lib.MetricClient) bean;
-
     return super.inject(
         resolutionContext, context, bean
     );

@@ -190,8 +190,6 @@ public class $ApplicationFactory$WorkloadStorageClient0$Definition extends Abstr
   @Override
   public Object inject(
       BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final var $instance = (io.calrovo.workers.storage.StorageClient) bean;
-
     return super.inject(
         resolutionContext, context, bean
     );

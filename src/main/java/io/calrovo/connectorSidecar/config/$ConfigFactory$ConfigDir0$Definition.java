@@ -50,7 +50,6 @@ public class $ConfigFactory$ConfigDir0$Definition extends AbstractInitializableB
     }
 
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-        String configDir = (String) instance;
         return super.inject(resolutionContext, context, instance);
     }
 

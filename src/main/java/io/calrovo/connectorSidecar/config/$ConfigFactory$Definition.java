@@ -44,7 +44,6 @@ public class $ConfigFactory$Definition extends AbstractInitializableBeanDefiniti
 
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
             Object instance) {
-        ConfigFactory factory = (ConfigFactory) instance;
         return super.inject(resolutionContext, context, instance);
     }
 

@@ -49,7 +49,6 @@ public class $ConfigFactory$Output1$Definition extends AbstractInitializableBean
     }
 
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-        Path path = (Path) instance;
         return super.inject(resolutionContext, context, instance);
     }
 
