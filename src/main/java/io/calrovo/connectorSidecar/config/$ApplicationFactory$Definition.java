@@ -143,12 +143,12 @@ public class $ApplicationFactory$Definition extends AbstractInitializableBeanDef
   /**
    * Constructor for class : io.calrovo.connectorSidecar.config.ApplicationFactory.
    *
-   * @param declaringClazz The declaring class
+   * @param beanType The bean type
    * @param $constructor The constructor
    */
-  protected $ApplicationFactory$Definition(Class declaringClazz, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+  protected $ApplicationFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super(
-            declaringClazz,
+            beanType,
             $constructor,
             $ANNOTATION_METADATA,
             null,

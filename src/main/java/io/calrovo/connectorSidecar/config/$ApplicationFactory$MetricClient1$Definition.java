@@ -190,12 +190,12 @@ public class $ApplicationFactory$MetricClient1$Definition extends AbstractInitia
   /**
    * Constructor for class : io.calrovo.metrics.lib.MetricClient.
    *
-   * @param declaringClazz The declaring class
+   * @param beanType The bean type
    * @param $constructor The constructor
    */
-  protected $ApplicationFactory$MetricClient1$Definition(Class declaringClazz, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+  protected $ApplicationFactory$MetricClient1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super(
-            declaringClazz,
+            beanType,
             $constructor,
             $ANNOTATION_METADATA,
             null,

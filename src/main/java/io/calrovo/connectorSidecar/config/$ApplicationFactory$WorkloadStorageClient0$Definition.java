@@ -222,12 +222,12 @@ public class $ApplicationFactory$WorkloadStorageClient0$Definition extends Abstr
   /**
    * Constructor for class : io.calrovo.workers.storage.StorageClient.
    *
-   * @param declaringClazz The declaring class
+   * @param beanType The bean type
    * @param $constructor The constructor
    */
-  protected $ApplicationFactory$WorkloadStorageClient0$Definition(Class declaringClazz, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+  protected $ApplicationFactory$WorkloadStorageClient0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super(
-            declaringClazz,
+            beanType,
             $constructor,
             $ANNOTATION_METADATA,
             null,
